@@ -1,0 +1,4 @@
+// cocos2d-android stand-in.
+package org.cocos2d.nodes;
+
+public class CCLabelAtlas {}

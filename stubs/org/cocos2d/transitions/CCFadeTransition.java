@@ -1,0 +1,7 @@
+// cocos2d-android stand-in.
+package org.cocos2d.transitions;
+
+import org.cocos2d.layers.CCScene;
+public class CCFadeTransition {
+	public static CCScene transition_2(float t, CCScene s) { return s; }
+}
