@@ -2,5 +2,5 @@
 package org.cocos2d.menus;
 
 public class CCMenuItemToggle extends org.cocos2d.nodes.CCNode {
-	public static CCMenuItemToggle item(Object target, String selector, CCMenuItemImage... items) { return new CCMenuItemToggle(); }
+	public static CCMenuItemToggle item(Object target, String selector, Object... items) { return new CCMenuItemToggle(); }
 }

@@ -2,7 +2,7 @@
 package org.cocos2d.nodes;
 
 public class CCNode {
-	public java.util.ArrayList<CCNode> children = new java.util.ArrayList<>();
+	public java.util.List<CCNode> children = new java.util.ArrayList<>();
 	public static CCNode node() { return new CCNode(); }
 	public void addChild(CCNode c) { children.add(c); }
 	public void setPosition(float x, float y) {}

@@ -116,15 +116,19 @@ public class SelectPlayer extends CCLayer {
 	
 	@Override
 	public boolean ccTouchesEnded(MotionEvent event) {
-		// Any touch or key rebuilds this screen without restarting music and consumes the event.
+		// Any touch or other key rebuilds this screen without restarting music.
 		onBack2(null);
 		return true;
 	}
 	
 	@Override
 	public boolean ccKeyDown(int keyCode, KeyEvent event) {
-		
+		if( keyCode == KeyEvent.KEYCODE_BACK ){
+			onBack1(null);
+			return true;
+		}
+		// Volume keys go on.
 		onBack2(null);
-		return true;
+		return false;
 	}
 }

@@ -22,7 +22,7 @@ public class GameTest {
 		((MenuLayer) shown()).ccTouchesEnded(null);
 		SelectPlayer p = (SelectPlayer) shown();
 		G.soundMenu.pause();
-		p.ccKeyDown(0, null);
+		assertFalse(p.ccKeyDown(24, null));
 		assertNotSame(p, shown());
 		assertFalse(G.soundMenu.isPlaying());
 		p.onNinja2(null);
@@ -32,7 +32,7 @@ public class GameTest {
 		new SelectPlayer(true);
 		assertFalse(G.soundClick.isPlaying());
 		assertTrue(G.soundMenu.isPlaying());
-		p.onBack1(null);
+		p.ccKeyDown(4, null);
 		assertTrue(shown() instanceof MenuLayer);
 	}
 }
