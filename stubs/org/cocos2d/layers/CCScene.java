@@ -2,5 +2,5 @@
 package org.cocos2d.layers;
 
 public class CCScene extends org.cocos2d.nodes.CCNode {
-	public static CCScene node_2() { return new CCScene(); }
+	public static CCScene node() { return new CCScene(); }
 }

@@ -3,5 +3,5 @@ package org.cocos2d.transitions;
 
 import org.cocos2d.layers.CCScene;
 public class CCFadeTransition {
-	public static CCScene transition_2(float t, CCScene s) { return s; }
+	public static CCScene transition(float t, CCScene s) { return s; }
 }

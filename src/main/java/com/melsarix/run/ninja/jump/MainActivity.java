@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
 		if( G.music )
 			G.bgSound.start();
 
-		CCScene sp = CCScene.node_2();
+		CCScene sp = CCScene.node();
 		sp.addChild(new MenuLayer(false));
 		CCDirector.sharedDirector().runWithScene(sp);
 	}

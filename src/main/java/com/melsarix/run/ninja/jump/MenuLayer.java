@@ -19,9 +19,9 @@ public class MenuLayer extends CCLayer {
 
 	@Override
 	public boolean ccTouchesEnded(MotionEvent event) {
-		CCScene sp = CCScene.node_2();
+		CCScene sp = CCScene.node();
 		sp.addChild(new SelectPlayer(false));
-		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition_2(0.7f, sp));
+		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition(0.7f, sp));
 		return true;
 	}
 }

@@ -84,9 +84,9 @@ public class SelectPlayer extends CCLayer {
 		if( G.sound )
 			G.soundClick.start();
 
-		CCScene sp = CCScene.node_2();
+		CCScene sp = CCScene.node();
 		sp.addChild(new SelectLayer(false));
-		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition_2(0.7f, sp));	
+		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition(0.7f, sp));	
 		
 	}
 	public void onNinja2(Object sender) {
@@ -94,24 +94,24 @@ public class SelectPlayer extends CCLayer {
 		if( G.sound )
 			G.soundClick.start();
 
-		CCScene sp = CCScene.node_2();
+		CCScene sp = CCScene.node();
 		sp.addChild(new SelectLayer(false));
-		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition_2(0.7f, sp));	
+		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition(0.7f, sp));	
 	}
 	
 	public void onBack1(Object sender) {
 		if( G.sound )
 			G.soundClick.start();
 
-		CCScene sp = CCScene.node_2();
+		CCScene sp = CCScene.node();
 		sp.addChild(new MenuLayer(false));
-		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition_2(0.7f, sp));	
+		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition(0.7f, sp));	
 	}
 	public void onBack2(Object sender) {
 
-		CCScene sp = CCScene.node_2();
+		CCScene sp = CCScene.node();
 		sp.addChild(new SelectPlayer(false));
-		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition_2(0.7f, sp));	
+		CCDirector.sharedDirector().replaceScene(CCFadeTransition.transition(0.7f, sp));	
 	}
 	
 	@Override
