@@ -15,7 +15,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void jobs() {
+	public void playThrough() {
 		ShadowMediaPlayer.setMediaInfoProvider(s -> new ShadowMediaPlayer.MediaInfo());
 		Robolectric.setupActivity(MainActivity.class);
 		assertTrue(G.soundMenu.isPlaying());
